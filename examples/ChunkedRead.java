@@ -51,8 +51,9 @@ public class ChunkedRead implements DataEntity, ComponentSerializer {
 		int total = 0;
 		while (left > 0) {
 			final int next = serializer.read(chunk, 0, chunk.length);
-			System.out.println(new String(chunk, 0, left - next));
-			total += left - next;
+			final int length = left - next;
+			System.out.println(new String(chunk, 0, length));
+			total += length;
 			left = next;
 		}
 		System.out.println("total: " + total + " bytes");
