@@ -21,7 +21,7 @@ public interface IDigestValueChecker {
 	 * 
 	 * @return parameters of digest value result
 	 */
-	IDigestValueChecker$DigestInfo checkHashAuthentication(
+	DigestInfo checkHashAuthentication(
 			final String base, final String hashPath, final byte[] dvhId,
 			final boolean withChildren);
 
@@ -73,4 +73,18 @@ public interface IDigestValueChecker {
 	 *            directory containing security data
 	 */
 	void storeSecurityData(final String file, File securityDir);
+
+	/**
+	 * Class gathering calculated DVH informations
+	 */
+	public class DigestInfo {
+		/** Value is verified */
+		public boolean passed;
+
+		/** DVH is signed */
+		public boolean signed;
+
+		/** DVH is zipped */
+		public boolean zipped;
+	}
 }
