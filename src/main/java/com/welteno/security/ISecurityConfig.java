@@ -59,5 +59,42 @@ public interface ISecurityConfig {
     /**
      * @return iterator through signatures
      */
-    public ISecurityConfig$SigCertNameIterator createSigCertNameIterator();
+    public SigCertNameIterator createSigCertNameIterator();
+
+    /**
+     * Iterates through signatures and corresponding certificates to return
+     * their names. This is done in a specific iterator instead of a pure array
+     * because the names may depend on the iteration, and thus, may not be known
+     * all at the same time.
+     */
+    public interface SigCertNameIterator {
+        /**
+         * @return certificate file name for current signature.
+         */
+        public String getCertificateName();
+
+        /**
+         * @return current signature file name.
+         */
+        public String getSignatureName();
+
+        /**
+         * Advances to the next element.
+         */
+        public void next();
+
+        /**
+         * Resets the Iterator to iterate from 0 to the total number of
+         * signatures.
+         */
+        public void reset();
+
+        /**
+         * Sets the signatures counter to the signaturesCounter parameter. This
+         * is useful if you know what signature is going to be returned next.
+         * @param signaturesCounter signature number to which value getNext
+         * will be set
+         */
+        public void set(final int signaturesCounter);
+    }
 }
