@@ -1,59 +1,59 @@
 package com.welteno.internet.usenet;
 
 /**
- * Message. Provides access to messageCache data, like subject, message text etc.
+ * Message. Provides access to message data, like subject, message text etc.
  */
 public interface IMessage {
 	/**
 	 * <code>TYPE_ALL</code> indicates, that all attributes of particular
-	 * messageCache should be returned(see flag types above)
+	 * message should be returned(see flag types above)
 	 */
 	int TYPE_ALL = 1;
 
 	/**
-	 * Returns identifier of this messageCache
+	 * Returns identifier of this message
 	 * 
-	 * @return messageCache identifier
+	 * @return message identifier
 	 */
 	String getId();
 
 	/**
-	 * Returns the group wich contains this messageCache
+	 * Returns the group wich contains this message
 	 * 
-	 * @return messageCache group
+	 * @return message group
 	 */
 	IGroup getGroup();
 
 	/**
-	 * Returns the subject of this messageCache
+	 * Returns the subject of this message
 	 * 
 	 * @return subject
 	 */
 	String getSubject();
 
 	/**
-	 * Returns the fromParent field of this messageCache
+	 * Returns the from field of this message
 	 * 
-	 * @return fromParent
+	 * @return from
 	 */
 	String getFrom();
 
 	/**
-	 * Returns the date of arrival of this messageCache
+	 * Returns the date of arrival of this message
 	 * 
 	 * @return date
 	 */
 	String getDate();
 
 	/**
-	 * Returns text of this messageCache
+	 * Returns text of this message
 	 * 
 	 * @return text
 	 */
 	String getBody();
 
 	/**
-	 * Loads this messageCache data: text, subject etc. asynchronous
+	 * Loads this message data: text, subject etc. asynchronous
 	 * 
 	 * @param callback
 	 *            progress/completition callback

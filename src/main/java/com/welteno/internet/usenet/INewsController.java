@@ -48,7 +48,7 @@ public interface INewsController {
 	void selectMessage(final URL messageId);
 
 	/**
-	 * add a view to the messageCache controller.
+	 * add a view to the message controller.
 	 * 
 	 * @param view
 	 *            The view instance to be added to the controller

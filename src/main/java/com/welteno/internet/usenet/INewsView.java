@@ -27,7 +27,7 @@ public interface INewsView {
 	 * the Model. If no group has been selected, an exception will be frown.
 	 * 
 	 * @param message
-	 *            the messageCache to be viewed
+	 *            the message to be viewed
 	 */
 	void show(final IMessage message);
 
