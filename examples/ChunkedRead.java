@@ -32,10 +32,10 @@ public class ChunkedRead implements DataEntity, ComponentSerializer {
 		return this;
 	}
 
-	public int read(final byte[] buf, final int p, final int l) {
-		final int n = Math.min(l, bytes.length - position);
-		System.arraycopy(bytes, position, buf, p, n);
-		position += n;
+	public int read(final byte[] buf, final int start, final int length) {
+		final int count = Math.min(length, bytes.length - position);
+		System.arraycopy(bytes, position, buf, start, count);
+		position += count;
 		return bytes.length - position;
 	}
 

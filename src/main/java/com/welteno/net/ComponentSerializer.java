@@ -15,9 +15,9 @@ public interface ComponentSerializer {
 	/**
 	 * Read the data into a buffer.
 	 * @param buf buffer where data is read from
-	 * @param p start position where the data is read from
-	 * @param l the length of the data
+	 * @param start start position where the data is read from
+	 * @param length the length of the data
 	 * @return how many bytes are there left before we get to the EOF
 	 */
-	int read(byte[] buf, int p, int l);
+	int read(byte[] buf, int start, int length);
 }
